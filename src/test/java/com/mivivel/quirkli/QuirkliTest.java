@@ -1,12 +1,18 @@
 package com.mivivel.quirkli;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuirkliTest {
@@ -18,5 +24,26 @@ public class QuirkliTest {
                 assertEquals("com.mivivel.quirkli:" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void launcherStartsQuirkliShowingWebView() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(Quirkli.class.getName(), launch.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(Quirkli.class, launch).setup().get().findViewById(R.id.wv) instanceof WebView);
+    }
+
+    @Test
+    public void aboutShowsDialogTitledWithAppName() {
+        shadowOf(Robolectric.setupActivity(Quirkli.class)).clickMenuItem(R.id.About);
+        assertEquals("Quirkli", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void exitFinishes() {
+        Quirkli a = Robolectric.setupActivity(Quirkli.class);
+        shadowOf(a).clickMenuItem(R.id.Exit);
+        assertTrue(a.isFinishing());
     }
 }
