@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.content.res.Resources;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +16,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class QuirkliTest {
     @Test
     public void everyIdOfRNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (java.lang.reflect.Field f : type.getFields()) {
-                assertEquals("com.mivivel.quirkli:" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+                assertEquals("com.mivivel.quirkli:" + type.getSimpleName() + "/" + f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
             }
         }
     }
@@ -29,9 +26,8 @@ public class QuirkliTest {
     @Test
     public void launcherStartsQuirkliShowingWebView() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(Quirkli.class.getName(), launch.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(Quirkli.class, launch).setup().get().findViewById(R.id.wv) instanceof WebView);
+        assertEquals(Quirkli.class.getName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
+        assertTrue(Robolectric.setupActivity(Quirkli.class).findViewById(R.id.wv) instanceof WebView);
     }
 
     @Test
